@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Direction: the face of a block.
+package net.minecraft.util;
+
+public enum Direction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CountRangeConfig.
+package net.minecraft.world.gen.placement;
+
+public record CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+}
