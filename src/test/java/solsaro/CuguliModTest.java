@@ -98,13 +98,13 @@ class CuguliModTest {
 	}
 
 	@Test
-	void portalBiomeGetsOreInStoneAndCutoutFlowersButNoBlueOre() {
+	void portalBiomeGetsBothOresInStoneAndCutoutFlowers() {
 		Map<String, Long> chunk = ModLoader.generate("cuguli:cuguliportal", "cuguli:cugulbiome");
 		assertTrue(chunk.get("cuguli:cugulimadeni") > 0);
-		assertEquals(STONE, chunk.get("minecraft:stone") + chunk.get("cuguli:cugulimadeni"));
+		assertEquals(STONE, chunk.get("minecraft:stone") + chunk.get("cuguli:cugulimadeni") + chunk.get("cuguli:cugulimavimadenblogu"));
 		assertTrue(chunk.get("cuguli:cugulicicegi") > 0);
 		assertEquals(RenderType.CUTOUT, RenderTypeLookup.LAYERS.get(CUGULICICEGIBlock.block));
-		assertFalse(chunk.containsKey("cuguli:cugulimavimadenblogu"));
+		assertTrue(chunk.get("cuguli:cugulimavimadenblogu") > 0);
 	}
 
 	@Test

@@ -92,6 +92,8 @@ public class CugulimavimadenbloguBlock extends CuguliModElements.ModElement {
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("cugulimavimadenblogu", "cugulimavimadenblogu", blockAt -> {
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == net.minecraft.block.Blocks.field_150348_b)
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 19))
 					.func_227228_a_(net.minecraft.world.gen.placement.Placement.field_215028_n
