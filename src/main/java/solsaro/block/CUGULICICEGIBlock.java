@@ -139,7 +139,7 @@ public class CUGULICICEGIBlock extends CuguliModElements.ModElement {
 			// returned list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

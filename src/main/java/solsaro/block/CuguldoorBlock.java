@@ -74,7 +74,7 @@ public class CuguldoorBlock extends CuguliModElements.ModElement {
 			// A lower half whose loot table yields nothing still drops one door.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

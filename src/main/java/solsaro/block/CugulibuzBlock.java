@@ -55,7 +55,7 @@ public class CugulibuzBlock extends CuguliModElements.ModElement {
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

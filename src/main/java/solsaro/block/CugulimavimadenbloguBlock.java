@@ -64,7 +64,7 @@ public class CugulimavimadenbloguBlock extends CuguliModElements.ModElement {
 			// When the loot table yields nothing, one item of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

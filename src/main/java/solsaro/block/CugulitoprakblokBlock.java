@@ -56,7 +56,7 @@ public class CugulitoprakblokBlock extends CuguliModElements.ModElement {
 			// returned list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
